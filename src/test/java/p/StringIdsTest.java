@@ -42,16 +42,18 @@ public class StringIdsTest {
 
     @Test
     public void abcValuesRunFrom2131886086To2131886112EachOnce() throws Exception {
-        Map<String, Integer> all = ids(p.l.StringIds.class);
-        all.putAll(ids(p.m.StringIds.class));
-        assertEquals(range(2131886086, 2131886112), sortedValues(all, "abc_"));
+        assertEquals(range(2131886086, 2131886112), sortedValues(bothTables(), "abc_"));
     }
 
     @Test
     public void sqipValuesOfBothTablesRunFrom2131887178To2131887202EachOnce() throws Exception {
+        assertEquals(range(2131887178, 2131887202), sortedValues(bothTables(), "sqip_"));
+    }
+
+    private static Map<String, Integer> bothTables() throws IllegalAccessException {
         Map<String, Integer> all = ids(p.l.StringIds.class);
         all.putAll(ids(p.m.StringIds.class));
-        assertEquals(range(2131887178, 2131887202), sortedValues(all, "sqip_"));
+        return all;
     }
 
     private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
